@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(ToolMaterial material) {
+		super(material);
+	}
+}
