@@ -3,7 +3,6 @@ package net.mcreator.blackdiamonds;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -22,7 +21,7 @@ public class ElementsBlackDiamonds {
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData asmData : event.getAsmData().getAll(ModElement.Tag.class.getName()))
 			modElements.add((ModElement) Class.forName(asmData.getClassName()).getConstructor(ElementsBlackDiamonds.class).newInstance(this));
-		modElements.sort(Comparator.comparingInt(element -> element.sortid));
+		modElements.sort((a, b) -> a.sortid - b.sortid);
 		modElements.forEach(ModElement::initElements);
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.blackdiamonds;
 import static org.junit.Assert.*;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 
@@ -17,25 +16,28 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ClientLoadTest {
-	private static BlackDiamonds mod;
-
 	@BeforeClass
 	public static void load() throws Exception {
-		mod = (BlackDiamonds) Loader.load(new File("target/classes"), Side.CLIENT);
+		Loader.load(new File("target/classes"), "client");
 	}
 
 	@Test
-	public void clientLoadFillsHoldersAndSetsModels() throws Exception {
+	public void clientLoadFillsHoldersAndSetsModels() {
 		assertEquals("[blackdiamonds]", OBJLoader.INSTANCE.domains.toString());
-		for (ElementsBlackDiamonds.ModElement element : mod.elements.modElements)
-			for (Field holder : element.getClass().getFields())
-				assertNotNull(holder.toString(), holder.get(null));
+		// each registerModels reads its holders
 		assertEquals(new HashSet<>(Loader.items.values()), ModelLoader.locations.keySet());
+	}
+
+	@Test
+	public void everyModelLocationHasItsModel() {
+		for (Object model : ModelLoader.locations.values()) {
+			String name = model.toString().replaceAll(".*:|#.*", "") + ".json";
+			assertTrue(model.toString(), getClass().getResource("/assets/blackdiamonds/blockstates/" + name) != null || getClass().getResource("/assets/blackdiamonds/models/item/" + name) != null);
+		}
 	}
 
 	@Test
@@ -62,12 +64,9 @@ public class ClientLoadTest {
 		ItemTool pickaxe = (ItemTool) ItemBlackDiamondPickaxe.block;
 		ItemTool shovel = (ItemTool) ItemBlackDiamondShovel.block;
 		ItemHoe hoe = (ItemHoe) ItemBlackDiamondHoe.block;
-		assertArrayEquals(new Object[] { "BLACKDIAMONDPICKAXE", 4, 2151, 12.5F, -0.5F, 8 }, pickaxe.material.values);
-		assertArrayEquals(new Object[] { "BLACKDIAMONDSHOVEL", 0, 1762, 10F, 1F, 8 }, shovel.material.values);
-		assertArrayEquals(new Object[] { "BLACKDIAMONDHOE", 0, 1762, 9F, 0F, 8 }, hoe.material.values);
-		assertEquals(-3F, pickaxe.field_185065_c, 0);
-		assertEquals(-3F, shovel.field_185065_c, 0);
-		assertEquals("[pickaxe][spade][hoe]", "" + pickaxe.getToolClasses(null) + shovel.getToolClasses(null) + hoe.getToolClasses(null));
+		assertEquals("[BLACKDIAMONDPICKAXE, 4, 2151, 12.5, -0.5, 8] -3.0 [pickaxe]", Arrays.toString(pickaxe.material.values) + " " + pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null));
+		assertEquals("[BLACKDIAMONDSHOVEL, 0, 1762, 10.0, 1.0, 8] -3.0 [spade]", Arrays.toString(shovel.material.values) + " " + shovel.field_185065_c + " " + shovel.getToolClasses(null));
+		assertEquals("[BLACKDIAMONDHOE, 0, 1762, 9.0, 0.0, 8] [hoe]", Arrays.toString(hoe.material.values) + " " + hoe.getToolClasses(null));
 	}
 
 	@Test

@@ -2,7 +2,6 @@ package net.mcreator.blackdiamonds.block;
 
 import net.mcreator.blackdiamonds.ElementsBlackDiamonds;
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -39,10 +38,8 @@ public class BlockBlackDiamondOre extends ElementsBlackDiamonds.ModElement {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			func_149663_c("blackdiamondore");
-			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 3);
 			func_149711_c(3F);
-			func_149752_b(3F);
 			func_149647_a(CreativeTabs.field_78030_b);
 		}
 	}

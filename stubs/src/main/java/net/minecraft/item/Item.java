@@ -1,10 +1,7 @@
 // Minecraft/Forge stand-in.
 package net.minecraft.item;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;

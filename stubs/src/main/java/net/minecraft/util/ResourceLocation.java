@@ -2,16 +2,14 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	public final String domain;
-	public final String path;
+	private final String name;
 
 	public ResourceLocation(String name) {
-		domain = name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft";
-		path = name.substring(name.indexOf(':') + 1);
+		this.name = name;
 	}
 
 	@Override
 	public String toString() {
-		return domain + ":" + path;
+		return name;
 	}
 }

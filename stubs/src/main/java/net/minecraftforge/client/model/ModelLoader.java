@@ -1,8 +1,7 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.client.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,6 +11,6 @@ public class ModelLoader {
 
 	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
 		locations.put(item, model);
-		System.out.println("model " + item.getRegistryName() + ":" + metadata + " " + model);
+		System.out.println("model " + model);
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
 
 public class Loader {
@@ -26,12 +25,12 @@ public class Loader {
 	private static final List<Class<?>> classes = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
-		load(new File(args[0]), Side.valueOf(args[1].toUpperCase()));
+		load(new File(args[0]), args[1]);
 	}
 
-	public static Object load(File file, Side side) throws Exception {
+	public static void load(File file, String side) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() });
-		Path root = file.isDirectory() ? file.toPath() : FileSystems.newFileSystem(file.toPath(), (ClassLoader) null).getPath("/");
+		Path root = file.isDirectory() ? file.toPath() : FileSystems.newFileSystem(file.toPath()).getPath("/");
 		ASMDataTable table = new ASMDataTable();
 		for (Path path : (Iterable<Path>) Files.walk(root)::iterator)
 			if (path.toString().endsWith(".class")) {
@@ -45,15 +44,14 @@ public class Loader {
 		for (Field field : mod.getClass().getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
-				field.set(mod, loader.loadClass(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				field.set(mod, loader.loadClass(side.equals("client") ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
 		register(new RegistryEvent.Register<>(Block.class, blocks));
 		register(new RegistryEvent.Register<>(Item.class, items));
-		if (side == Side.CLIENT)
+		if (side.equals("client"))
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent());
-		return mod;
 	}
 
 	private static void fire(Object mod, Object... events) throws ReflectiveOperationException {
@@ -73,7 +71,7 @@ public class Loader {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
 				Object value = holder == null ? null : event.entries.get(holder.value());
 				if (field.getType().isInstance(value)) {
-					// initialised first, so that the class's own "= null" does not wipe the value
+					// after its initialiser, whose "= null" would wipe the value
 					Class.forName(c.getName(), true, c.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}

@@ -1,8 +1,7 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.client.model.obj;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public enum OBJLoader {
 	INSTANCE;

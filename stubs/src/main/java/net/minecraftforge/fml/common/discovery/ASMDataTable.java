@@ -1,9 +1,7 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.fml.common.discovery;
 
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
 	public Set<ASMData> getAll(String annotation) {

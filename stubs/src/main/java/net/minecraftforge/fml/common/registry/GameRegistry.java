@@ -1,10 +1,8 @@
 // Minecraft/Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.annotation.*;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 
