@@ -61,9 +61,9 @@ public class ClientLoadTest {
 
 	@Test
 	public void toolsKeepTheirMaterialsSpeedsAndClasses() {
-		ItemTool pickaxe = (ItemTool) ItemBlackDiamondPickaxe.block;
-		ItemTool shovel = (ItemTool) ItemBlackDiamondShovel.block;
-		ItemHoe hoe = (ItemHoe) ItemBlackDiamondHoe.block;
+		ItemTool pickaxe = (ItemTool) ItemBlackDiamondPickaxe.item;
+		ItemTool shovel = (ItemTool) ItemBlackDiamondShovel.item;
+		ItemHoe hoe = (ItemHoe) ItemBlackDiamondHoe.item;
 		assertEquals("[BLACKDIAMONDPICKAXE, 4, 2151, 12.5, -0.5, 8] -3.0 [pickaxe]", Arrays.toString(pickaxe.material.values) + " " + pickaxe.field_185065_c + " " + pickaxe.getToolClasses(null));
 		assertEquals("[BLACKDIAMONDSHOVEL, 0, 1762, 10.0, 1.0, 8] -3.0 [spade]", Arrays.toString(shovel.material.values) + " " + shovel.field_185065_c + " " + shovel.getToolClasses(null));
 		assertEquals("[BLACKDIAMONDHOE, 0, 1762, 9.0, 0.0, 8] [hoe]", Arrays.toString(hoe.material.values) + " " + hoe.getToolClasses(null));

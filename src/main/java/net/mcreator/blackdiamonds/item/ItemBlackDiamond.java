@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackDiamonds.ModElement.Tag
 public class ItemBlackDiamond extends ElementsBlackDiamonds.ModElement {
 	@GameRegistry.ObjectHolder("blackdiamonds:blackdiamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackDiamond(ElementsBlackDiamonds instance) {
 		super(instance, 4);
@@ -28,6 +28,6 @@ public class ItemBlackDiamond extends ElementsBlackDiamonds.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blackdiamonds:blackdiamond", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blackdiamonds:blackdiamond", "inventory"));
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackDiamonds.ModElement.Tag
 public class ItemBlackDiamondHoe extends ElementsBlackDiamonds.ModElement {
 	@GameRegistry.ObjectHolder("blackdiamonds:blackdiamondhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackDiamondHoe(ElementsBlackDiamonds instance) {
 		super(instance, 6);
@@ -44,7 +44,7 @@ public class ItemBlackDiamondHoe extends ElementsBlackDiamonds.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This depends on the holder having been injected by item registration before models are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("blackdiamonds:blackdiamondhoe", "inventory"));
 	}
 

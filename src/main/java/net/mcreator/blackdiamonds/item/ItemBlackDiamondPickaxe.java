@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackDiamonds.ModElement.Tag
 public class ItemBlackDiamondPickaxe extends ElementsBlackDiamonds.ModElement {
 	@GameRegistry.ObjectHolder("blackdiamonds:blackdiamondpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackDiamondPickaxe(ElementsBlackDiamonds instance) {
 		super(instance, 2);
@@ -48,7 +48,7 @@ public class ItemBlackDiamondPickaxe extends ElementsBlackDiamonds.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 only, and the holder must already have been injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("blackdiamonds:blackdiamondpickaxe", "inventory"));
 	}
 

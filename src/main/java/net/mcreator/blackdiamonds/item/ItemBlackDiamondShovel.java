@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackDiamonds.ModElement.Tag
 public class ItemBlackDiamondShovel extends ElementsBlackDiamonds.ModElement {
 	@GameRegistry.ObjectHolder("blackdiamonds:blackdiamondshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackDiamondShovel(ElementsBlackDiamonds instance) {
 		super(instance, 5);
@@ -49,7 +49,7 @@ public class ItemBlackDiamondShovel extends ElementsBlackDiamonds.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the holder having been set by registration before the models are registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("blackdiamonds:blackdiamondshovel", "inventory"));
 	}
 
