@@ -39,20 +39,19 @@ public class ItemBlackDiamondArmor extends ElementsBlackDiamonds.ModElement {
 		// helmet 4. The durability factor of 40 is multiplied by each slot's base; for example,
 		// the helmet's base of 11 gives 11 × 40 = 440 uses. The enchantability is 9 and the
 		// toughness is 3.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKDIAMONDARMOR",
 				"blackdiamonds:lack_diamond_", 40, new int[]{2, 6, 8, 4}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				3.5F);
 		// All four pieces share one material, so changing the material changes all of them. The
 		// render index 0 is passed the same way for each.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackdiamondarmorhelmet")
 				.setRegistryName("blackdiamondarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorbody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackdiamondarmorbody")
 				.setRegistryName("blackdiamondarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorlegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackdiamondarmorlegs")
 				.setRegistryName("blackdiamondarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackdiamondarmorboots")
 				.setRegistryName("blackdiamondarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -18,6 +18,6 @@ public class RecipeBlackdiamondrecipe extends ElementsBlackDiamonds.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers one black diamond ore smelting into one black diamond, granting 1.0 experience
 		// per smelt; runs at init so both the block and item already exist.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackDiamondOre.block, (int) (1)), new ItemStack(ItemBlackDiamond.item, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackDiamondOre.block, 1), new ItemStack(ItemBlackDiamond.item, 1), 1F);
 	}
 }
